@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.inventory;
+
+public interface PlayerInventory
+{
+	ItemStack getItemInOffHand();
+}

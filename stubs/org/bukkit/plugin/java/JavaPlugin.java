@@ -1,0 +1,14 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin
+{
+	Server server;
+
+	public void init(Server server) { this.server = server; }
+	public Server getServer() { return server; }
+	public void onEnable() {}
+	public void onDisable() {}
+}
