@@ -5,9 +5,8 @@ import org.bukkit.Server;
 
 public abstract class JavaPlugin
 {
-	Server server;
+	Server server = new Server();
 
-	public void init(Server server) { this.server = server; }
 	public Server getServer() { return server; }
 	public void onEnable() {}
 	public void onDisable() {}

@@ -23,6 +23,9 @@ public class CutAll implements Listener
 	@EventHandler
 	public void onBlockBreak(BlockBreakEvent e)
 	{
+		if(e.isCancelled())
+			return;
+
 		Block blk = e.getBlock();
 
 		Player ply = e.getPlayer();

@@ -15,7 +15,8 @@ public class CutAllTest
 	{
 		// Axe breaks at its limit; the rest stand
 		assert Server.run(new Scanner("IRON_AXE 248 0 0 0 OAK_LOG 0 1 0 OAK_LOG 0 2 0 OAK_LOG")).equals("250 0 2");
-		// No fit axe, worn-out axe, no log
+		// Cancelled break, no fit axe, worn-out axe, no log
+		assert Server.run(new Scanner("IRON_AXE 0 0 0 0 OAK_LOG cancel")).equals("0 1 1");
 		assert Server.run(new Scanner("AIR 0 0 0 0 OAK_LOG")).equals("0 1 1");
 		assert Server.run(new Scanner("DIAMOND_AXE 1561 0 0 0 OAK_LOG")).equals("1561 1 1");
 		assert Server.run(new Scanner("DIAMOND_AXE 0 0 0 0 DIRT 0 1 0 OAK_LOG")).equals("0 1 2");
